@@ -1,0 +1,6 @@
+package net.mcreator.creeksworld.init;
+
+public class CreeksworldModEntityRenderers {
+	public static void clientLoad() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.creeksworld.init;
+
+public class CreeksworldModModels {
+	public static void clientLoad() {
+	}
+}

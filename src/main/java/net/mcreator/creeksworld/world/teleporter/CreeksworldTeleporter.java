@@ -1,0 +1,6 @@
+package net.mcreator.creeksworld.world.teleporter;
+
+public class CreeksworldTeleporter {
+	public static void registerPointOfInterest() {
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.creeksworld;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.*;
+import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import org.junit.*;
+
+public class CreeksworldModTest {
+	private final List<String> entries = new ArrayList<>();
+
+	@BeforeClass
+	public static void start() {
+		new CreeksworldMod().onInitialize();
+		new CreeksworldModClient().onInitializeClient();
+	}
+
+	@Test
+	public void creeksworldsTabShowsItsEighteenEntries() {
+		BuiltInRegistries.CREATIVE_MODE_TAB.get(Identifier.parse("creeksworld:creeksworlds")).displayItems.accept(null, item -> entries.add(item.toString()));
+		assertEquals(18, entries.size());
+		assertEquals("creeksworld:cregrass", entries.get(0));
+		assertEquals("creeksworld:ultracreeblock", entries.get(17));
+	}
+
+	@Test
+	public void naturalBlocksGetTheFourBlocks() {
+		CreativeModeTabEvents.MODIFY_OUTPUT.get("natural_blocks").listeners.forEach(listener -> listener.accept(item -> entries.add(item.toString())));
+		assertEquals(List.of("creeksworld:cregrass", "creeksworld:credirt", "creeksworld:cresand", "creeksworld:palemossultracreore"), entries);
+	}
+}

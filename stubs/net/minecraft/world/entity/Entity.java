@@ -1,0 +1,21 @@
+// Minecraft stand-in: prints and keeps its chat.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public Level level;
+	public final List<String> chat = new ArrayList<>();
+
+	public Level level() { return level; }
+	public double getX() { return 0; }
+	public double getY() { return 0; }
+	public double getZ() { return 0; }
+
+	public void sendSystemMessage(Component message) {
+		System.out.println(message.getString());
+		chat.add(message.getString());
+	}
+}

@@ -9,11 +9,6 @@ public class Entity {
 	public Level level;
 	public final List<String> chat = new ArrayList<>();
 
-	public Level level() { return level; }
-	public double getX() { return 0; }
-	public double getY() { return 0; }
-	public double getZ() { return 0; }
-
 	public void sendSystemMessage(Component message) {
 		System.out.println(message.getString());
 		chat.add(message.getString());

@@ -7,15 +7,10 @@ import net.mcreator.creeksworld.world.teleporter.CreeksworldTeleporter;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
 
 public class CreeksworldModDimensions {
 	public static void load() {
 		ServerEntityLevelChangeEvents.AFTER_PLAYER_CHANGE_LEVEL.register((entity, origin, destination) -> {
-			Level world = entity.level();
-			double x = entity.getX();
-			double y = entity.getY();
-			double z = entity.getZ();
 			if (origin.dimension() == ResourceKey.create(Registries.DIMENSION, Identifier.parse("creeksworld:creeksworld"))) {
 				CreeksworldPlayerLeavesDimensionProcedure.execute(entity);
 			}

@@ -1,4 +1,4 @@
-// Fabric API stand-in: an event a tab.
+// Fabric API stand-in: an event per tab.
 package net.fabricmc.fabric.api.creativetab.v1;
 
 import java.util.*;
